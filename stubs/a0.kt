@@ -4,7 +4,7 @@ package a0
 import w0.c_2
 
 /** The scrolling parent; [T_3] is its viewport size packed by G5.A_2.b, 0 until it is placed. */
-class Responder(var T_3: Long = 0L) {
+class Responder(val T_3: Long = 0L) {
     fun e(rect: c_2, size: Long): Long =
         G5.A_2.b(scroll(rect.left, rect.right, w0.b_2.d(size)), scroll(rect.top, rect.bottom, w0.b_2.e(size)))
 
