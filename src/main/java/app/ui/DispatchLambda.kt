@@ -72,58 +72,58 @@ class DispatchLambda(
                 val parameterImpl = firstArg as K_2
                 val nodeCoordinator = parameterImpl.a
                 nodeCoordinator.f0 = 0
-                val contentLocation2 = nodeCoordinator.r()
+                val childVector = nodeCoordinator.r()
                 var index = 0
                 // The do-while sits inside the M > 0 check so an empty list skips the loop. This
                 // pass saves d0 into e0 and resets d0 to Int.MAX_VALUE before the N().e() call.
-                val contentLocation3 = contentLocation2.M
-                if (contentLocation3 > 0) {
-                    val modifierLocationArray = contentLocation2.K
+                val childCount = childVector.M
+                if (childCount > 0) {
+                    val childArray = childVector.K
                     do {
-                        val nodeChain = modifierLocationArray[index] as D_2
-                        nodeChain.e0 = nodeChain.d0
-                        nodeChain.d0 = Int.MAX_VALUE
-                        if (nodeChain.t0 == 2) {
-                            nodeChain.t0 = 3
+                        val child = childArray[index] as D_2
+                        child.e0 = child.d0
+                        child.d0 = Int.MAX_VALUE
+                        if (child.t0 == 2) {
+                            child.t0 = 3
                         }
                         index++
-                    } while (index < contentLocation3)
+                    } while (index < childCount)
                 }
                 val measureDelegate = secondArg as I
                 val children = measureDelegate.Y.a.n()
                 val size = children.size
-                for (index in 0 until size) {
-                    val nodeChain = children[index] as D_2
-                    val compositionScope = nodeChain.i0.i
+                for (childIndex in 0 until size) {
+                    val child = children[childIndex] as D_2
+                    val compositionScope = child.i0.i
                     compositionScope.c().javaClass
                 }
                 (thirdArg as D_2).h0.b.N().e()
                 val nodeCoordinator2 = parameterImpl.a
-                val contentLocation = nodeCoordinator2.r()
+                val childVector2 = nodeCoordinator2.r()
                 var index2 = 0
-                val contentLocation4 = contentLocation.M
-                if (contentLocation4 > 0) {
-                    val modifierLocationArray2 = contentLocation.K
+                val childCount2 = childVector2.M
+                if (childCount2 > 0) {
+                    val childArray2 = childVector2.K
                     do {
-                        val nodeChain2 = modifierLocationArray2[index2] as D_2
+                        val child2 = childArray2[index2] as D_2
                         // Only entries whose d0 changed since the first pass trigger G() and v().
                         // An entry still at Int.MAX_VALUE also gets D().
-                        if (nodeChain2.e0 != nodeChain2.d0) {
+                        if (child2.e0 != child2.d0) {
                             nodeCoordinator2.G()
                             nodeCoordinator2.v()
-                            if (nodeChain2.d0 == Int.MAX_VALUE) {
-                                nodeChain2.D()
+                            if (child2.d0 == Int.MAX_VALUE) {
+                                child2.D()
                             }
                         }
                         index2++
-                    } while (index2 < contentLocation4)
+                    } while (index2 < childCount2)
                 }
                 var i = 0
                 val children2 = measureDelegate.Y.a.n()
                 val size2 = children2.size
                 while (i < size2) {
-                    val nodeChain3 = children2[i] as D_2
-                    val compositionScope2 = nodeChain3.i0.i
+                    val child3 = children2[i] as D_2
+                    val compositionScope2 = child3.i0.i
                     // After the passes, each child's c().d is copied into c().e.
                     compositionScope2.c().e = compositionScope2.c().d
                     i++
