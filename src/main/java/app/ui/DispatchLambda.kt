@@ -95,7 +95,7 @@ class DispatchLambda(
                 for (childIndex in 0 until size) {
                     val child = children[childIndex] as D_2
                     val compositionScope = child.i0.i
-                    compositionScope.c().javaClass
+                    compositionScope.c()
                 }
                 (thirdArg as D_2).h0.b.N().e()
                 val nodeCoordinator2 = parameterImpl.a
