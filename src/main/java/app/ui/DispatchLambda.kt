@@ -53,20 +53,20 @@ class DispatchLambda(
                 }
                 val superClass = y0_2.k(completeType)
                     ?: throw r0_2("Unsupported superclass of ${secondArg as J5.w_2}: $completeType", 0)
-                val o = thirdArg as A_2
+                val kClass = thirdArg as A_2
                 // Use genericSuperclass only when the direct superclass matches. Otherwise look
                 // for a matching interface and take its generic form at the same index.
-                val genericSuperclass: Type? = if (o.L.superclass == superClass) {
-                    o.L.genericSuperclass
+                val genericSupertype: Type? = if (kClass.L.superclass == superClass) {
+                    kClass.L.genericSuperclass
                 } else {
-                    val index = o5.k_2.y(superClass, o.L.interfaces)
+                    val index = o5.k_2.y(superClass, kClass.L.interfaces)
                     if (index < 0) {
                         throw r0_2("No superclass of ${secondArg as J5.w_2} in Java reflection for $completeType", 0)
                     }
-                    o.L.genericInterfaces[index]
+                    kClass.L.genericInterfaces[index]
                 }
                 // Throws NullPointerException if the chosen generic type is null.
-                genericSuperclass!!
+                genericSupertype!!
             }
             2 -> {
                 val parameterImpl = firstArg as K_2
