@@ -12,8 +12,4 @@ object y0_2 {
 
 class r0_2(message: String, code: Int) : RuntimeException(message)
 
-class w_2(private val name: String) {
-    override fun toString() = name
-}
-
 class A_2(val L: Class<*>)

@@ -52,7 +52,7 @@ class DispatchLambda(
                     throw r0_2("Supertype not a class: $completeType", 0)
                 }
                 val superClass = y0_2.k(completeType)
-                    ?: throw r0_2("Unsupported superclass of ${secondArg as J5.w_2}: $completeType", 0)
+                    ?: throw r0_2("Unsupported superclass of $secondArg: $completeType", 0)
                 val kClass = thirdArg as A_2
                 // Use genericSuperclass only when the direct superclass matches. Otherwise look
                 // for a matching interface and take its generic form at the same index.
@@ -61,7 +61,7 @@ class DispatchLambda(
                 } else {
                     val index = o5.k_2.y(superClass, kClass.L.interfaces)
                     if (index < 0) {
-                        throw r0_2("No superclass of ${secondArg as J5.w_2} in Java reflection for $completeType", 0)
+                        throw r0_2("No superclass of $secondArg in Java reflection for $completeType", 0)
                     }
                     kClass.L.genericInterfaces[index]
                 }

@@ -29,7 +29,7 @@ class DispatchLambdaTest {
         DispatchLambda(first, second, third, caseId).invoke()
 
     private fun supertype(classifier: Any?, of: Class<*>) =
-        run(F6.x_2(F6.TypeConstructor(classifier)), J5.w_2(of.simpleName), J5.A_2(of), 1)
+        run(F6.x_2(F6.TypeConstructor(classifier)), of.simpleName, J5.A_2(of), 1)
 
     @Test
     fun job0SendsTheStreamAndCountsIt() {
