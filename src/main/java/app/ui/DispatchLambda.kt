@@ -143,11 +143,11 @@ class DispatchLambda(
                 // Integer division floors itemHeight to a whole multiple of viewportHeight, e.g.
                 // itemHeight 250 and viewportHeight 100 give 200. A viewportHeight of 0 throws
                 // ArithmeticException.
-                val scrollToIndex = (itemHeight / viewportHeight) * viewportHeight
+                val pageStart = (itemHeight / viewportHeight) * viewportHeight
                 // The window start is clamped at 0. With buffer 50 the example gives 150..350, and
                 // for itemHeight 30 it gives 0..150.
-                val startPixel = maxOf(scrollToIndex - buffer, 0)
-                val endPixel = scrollToIndex + viewportHeight + buffer
+                val startPixel = maxOf(pageStart - buffer, 0)
+                val endPixel = pageStart + viewportHeight + buffer
                 l2_2.g(startPixel, endPixel)
             }
             5 -> {
