@@ -204,13 +204,13 @@ class DispatchLambda(
             7 -> {
                 val source = firstArg as String?
                 val statusBarColor = if (source.isNullOrEmpty() || source == "null") "#ffffff" else source
-                val backgroundValue = if (source.isNullOrEmpty() || source == "null") "#162331" else source
+                val navigationBarColor = if (source.isNullOrEmpty() || source == "null") "#162331" else source
                 val context = (secondArg as View).context as Activity
                 context.window.statusBarColor = Color.parseColor(statusBarColor)
-                context.window.navigationBarColor = Color.parseColor(backgroundValue)
+                context.window.navigationBarColor = Color.parseColor(navigationBarColor)
                 val activity = thirdArg as Activity
                 SystemBarUtil.applyStatusBar(activity, statusBarColor)
-                SystemBarUtil.applyNavigationBar(activity, backgroundValue)
+                SystemBarUtil.applyNavigationBar(activity, navigationBarColor)
                 Unit
             }
             8 -> {
