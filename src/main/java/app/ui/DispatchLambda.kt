@@ -220,10 +220,10 @@ class DispatchLambda(
                 view.c((thirdArg as k7.a_2).h.d, keys)
             }
             else -> {
-                val temp1State = (firstArg as u0_2).value as p0.l_2
-                val temp1Key = p0.a_2(thirdArg as p0.i)
-                val temp2 = (secondArg as u0_2).value
-                temp1State.a.m(temp1Key, temp2)
+                val state = (firstArg as u0_2).value as p0.l_2
+                val key = p0.a_2(thirdArg as p0.i)
+                val value = (secondArg as u0_2).value
+                state.a.m(key, value)
             }
         }
     }
