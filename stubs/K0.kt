@@ -37,11 +37,6 @@ class Coordinator(vararg children: D_2) {
     fun G() { drawOrderInvalidations++ }
 
     fun v() { redraws++ }
-
-    fun place(child: D_2) {
-        child.d0 = f0++
-        child.i0.i.c().d = true
-    }
 }
 
 class ChildVector(val K: Array<Any?>) { val M get() = K.size }

@@ -67,8 +67,10 @@ class DispatchLambdaTest {
         children[2].t0 = 2
         val coordinator = K0.Coordinator(*children.toTypedArray())
         val node = K0.D_2 {
-            coordinator.place(children[0])
-            coordinator.place(children[2])
+            for (placed in listOf(children[0], children[2])) {
+                placed.d0 = coordinator.f0++
+                placed.i0.i.c().d = true
+            }
         }
         run(K0.K_2(coordinator), K0.I(children), node, 2)
         assertEquals(listOf(2, 2), listOf(coordinator.drawOrderInvalidations, coordinator.redraws))
